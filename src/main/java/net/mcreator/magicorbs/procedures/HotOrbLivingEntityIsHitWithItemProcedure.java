@@ -7,6 +7,6 @@ public class HotOrbLivingEntityIsHitWithItemProcedure {
 		if (entity == null)
 			return;
 		// Sets the entity alight for 15 seconds; a null entity is ignored.
-		entity.m_20254_((int) 15);
+		entity.m_20254_(15);
 	}
 }

@@ -22,7 +22,7 @@ public class PlantOrbProjectileHitsBlockProcedure {
 		if (world instanceof ServerLevel _serverworld) {
 			// When the template lookup returns null, placement is skipped and the bone-meal
 			// attempts still run.
-			StructureTemplate template = (_serverworld.m_8875_().m_74341_(new ResourceLocation("magic_orbs", "h1")));
+			StructureTemplate template = _serverworld.m_8875_().m_74341_(new ResourceLocation("magic_orbs", "h1"));
 			// Both position arguments are the hit block, and flag 3 updates neighbours and sends
 			// the change to clients. The int casts truncate toward zero, so x = -0.5 becomes 0,
 			// not -1.
